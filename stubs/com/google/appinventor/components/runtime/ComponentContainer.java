@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's ComponentContainer: what a component is created in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
