@@ -168,21 +168,15 @@ public class Screen1$frame extends ModuleBody {
       case 1:
         return this.$main.getSimpleName(arg1);
       case 2:
-        Bundle savedInstanceState;
-        try {
-          savedInstanceState = (Bundle)arg1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "onCreate", 1, arg1);
-        } 
-        this.$main.onCreate(savedInstanceState);
+        this.$main.onCreate(cast(Bundle.class, arg1, "onCreate", 1));
         return null;
       case 3:
         this.$main.androidLogForm(arg1);
         return null;
       case 5:
-        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+        return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
       case 7:
-        return this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         this.$main.addToFormDoAfterCreation(arg1);
         return null;
@@ -203,12 +197,12 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4:
-        this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+        this.$main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
         return null;
       case 5:
-        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+        return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
       case 8:
-        this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+        this.$main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
         return null;
       case 9:
         this.$main.addToEvents(arg1, arg2);
@@ -230,36 +224,20 @@ public class Screen1$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return null;
       case 15:
-        return this.$main.dispatchEvent(component(arg1, "dispatchEvent"), string(arg2), string(arg3), arguments(arg4, "dispatchEvent")) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1), string(arg2), string(arg3), cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        this.$main.dispatchGenericEvent(component(arg1, "dispatchGenericEvent"), string(arg2), arg3 != Boolean.FALSE, arguments(arg4, "dispatchGenericEvent"));
+        this.$main.dispatchGenericEvent(cast(Component.class, arg1, "dispatchGenericEvent", 1), string(arg2), arg3 != Boolean.FALSE, cast(Object[].class, arg4, "dispatchGenericEvent", 4));
         return null;
       default:
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
   
-  private static Symbol symbol(Object arg1, String procedureName) {
+  private static <T> T cast(Class<T> type, Object arg, String procedureName, int argumentNumber) {
     try {
-      return (Symbol)arg1;
+      return type.cast(arg);
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, procedureName, 1, arg1);
-    } 
-  }
-  
-  private static Component component(Object arg1, String procedureName) {
-    try {
-      return (Component)arg1;
-    } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, procedureName, 1, arg1);
-    } 
-  }
-  
-  private static Object[] arguments(Object arg4, String procedureName) {
-    try {
-      return (Object[])arg4;
-    } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, procedureName, 4, arg4);
+      throw new WrongType(classCastException, procedureName, argumentNumber, arg);
     } 
   }
   
