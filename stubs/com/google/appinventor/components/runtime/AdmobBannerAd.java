@@ -12,4 +12,10 @@ public class AdmobBannerAd extends AndroidViewComponent {
   public void LoadBannerAd(String unitId, Object size) {
     Log.i("AdmobBannerAd", "LoadBannerAd " + unitId + " " + size);
   }
+
+  @Override
+  public void Visible(boolean visible) {
+    Log.i("AdmobBannerAd", "Visible " + visible);
+    super.Visible(visible);
+  }
 }

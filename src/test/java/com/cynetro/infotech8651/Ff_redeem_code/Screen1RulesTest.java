@@ -57,30 +57,36 @@ public class Screen1RulesTest {
   @Test
   public void aMissingPermissionRaisesPermissionDeniedUnlessTheScreenItselfAskedForIt() {
     Screen1 screen = start();
-    List<Object> denied = new ArrayList<>();
+    List<List<Object>> denied = new ArrayList<>();
     EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
     bind(screen, "Screen1$PermissionDenied", recorder(denied));
     bind(screen, "ad2$Click", throwing(new PermissionException("android.permission.CAMERA")));
     screen.ad2.getView().performClick();
-    assertEquals(Arrays.asList(screen.ad2, "Click", "android.permission.CAMERA"), denied);
+    assertEquals(Arrays.asList(Arrays.asList(screen.ad2, "Click", "android.permission.CAMERA")), denied);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
+    // Only the screen's own PermissionNeeded handler shows the failure instead.
+    EventDispatcher.registerEventForDelegation(screen, "ad2", "PermissionNeeded");
+    bind(screen, "ad2$PermissionNeeded", throwing(new PermissionException("android.permission.CAMERA")));
+    EventDispatcher.dispatchEvent(screen.ad2, "PermissionNeeded");
+    assertEquals(2, denied.size());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
     bind(screen, "Screen1$PermissionNeeded", throwing(new PermissionException("android.permission.CAMERA")));
     EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
-    assertEquals(3, denied.size());
+    assertEquals(2, denied.size());
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
   public void theCatchAllIsToldWhetherAHandlerRanAndGetsTheEventArguments() {
     Screen1 screen = start();
-    List<Object> calls = new ArrayList<>();
+    List<List<Object>> calls = new ArrayList<>();
     bind(screen, "any$Label$Click", recorder(calls));
     bind(screen, "any$UnityInterstitial$AdFailedToLoad", recorder(calls));
     assertNull(click(screen, screen.MORE));
     screen.Unity_Interstitial1.AdFailedToLoad("no fill");
-    assertEquals(Arrays.asList(screen.MORE, Boolean.FALSE, screen.Unity_Interstitial1, Boolean.TRUE, "no fill"), calls);
+    assertEquals(Arrays.asList(Arrays.asList(screen.MORE, Boolean.FALSE), Arrays.asList(screen.Unity_Interstitial1, Boolean.TRUE, "no fill")), calls);
 
     bind(screen, "any$Label$Click", throwing(new YailRuntimeError("in the catch-all", "Catch-all error")));
     screen.MORE.getView().performClick();

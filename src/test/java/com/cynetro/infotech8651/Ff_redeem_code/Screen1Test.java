@@ -68,11 +68,11 @@ public class Screen1Test {
   }
 
   /** A handler that records the arguments of each call. */
-  static Procedure recorder(List<Object> calls) {
+  static Procedure recorder(List<List<Object>> calls) {
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) {
-        calls.addAll(Arrays.asList(args));
+        calls.add(Arrays.asList(args));
         return null;
       }
     };
@@ -108,15 +108,15 @@ public class Screen1Test {
 
   @Test
   public void startAsksForTheAds() {
-    Screen1 screen = start();
+    start();
     assertEquals(Arrays.asList(
         "AdmobBannerAd: LoadBannerAd ca-app-pub-0000000000000000/0000000000 Banner",
+        "AdmobBannerAd: Visible true",
         "UnityRewarded: InitializeSdk 0000000 testMode=false",
         "UnityRewarded: LoadAd Rewarded_Android",
         "UnityRewarded: ShowAd",
         "UnityInterstitial: InitializeSdk 0000000 testMode=false",
         "UnityInterstitial: LoadAd Interstitial_Android"), logs("AdmobBannerAd", "UnityRewarded", "UnityInterstitial"));
-    assertEquals(View.VISIBLE, screen.Admob_Banner1.getView().getVisibility());
   }
 
   @Test
@@ -170,10 +170,10 @@ public class Screen1Test {
   @Test
   public void catchAllHandlerGetsTheComponentWhetherHandledAndTheArguments() throws Throwable {
     Screen1 screen = start();
-    List<Object> calls = new ArrayList<>();
+    List<List<Object>> calls = new ArrayList<>();
     screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), recorder(calls));
     assertEquals(LINK, click(screen, screen.ad2));
-    assertEquals(Arrays.asList(screen.ad2, Boolean.TRUE), calls);
+    assertEquals(Arrays.asList(Arrays.asList(screen.ad2, Boolean.TRUE)), calls);
   }
 
   @Test
@@ -185,7 +185,7 @@ public class Screen1Test {
     // Ghost is bound to nothing when ad2 clicks, so its Click is unregistered and stays so once bound.
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     assertEquals(LINK, click(screen, screen.ad2));
-    List<Object> calls = new ArrayList<>();
+    List<List<Object>> calls = new ArrayList<>();
     screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.ad2);
     screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), recorder(calls));
     assertEquals(LINK, click(screen, screen.ad2));
