@@ -42,6 +42,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A screen that comes back, from another screen over it, is the active one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Creates the screen's components and registers their events. */
   public abstract void $define();
 

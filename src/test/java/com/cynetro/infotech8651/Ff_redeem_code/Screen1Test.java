@@ -15,7 +15,9 @@ import android.view.View;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 import gnu.lists.Consumer;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -141,6 +144,31 @@ public class Screen1Test {
     assertEquals(app + "FFFF", click(screen, screen.CODE3));
     assertEquals(app + "FFFF", click(screen, screen.CODE4));
     assertEquals(app + "TOPCODE", click(screen, screen.topcod));
+  }
+
+  /** Another screen of the app, such as CODE, that Screen1 opens: it has no components of its own. */
+  public static class OtherScreen extends Form {
+    @Override
+    public void $define() {}
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean handled, Object[] args) {}
+  }
+
+  @Test
+  public void aScreenThatComesBackRunsItsHandlersOnItself() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    assertEquals("com.cynetro.infotech8651.Ff_redeem_code.CODE", click(screen, screen.PREM));
+    controller.pause();
+    Robolectric.buildActivity(OtherScreen.class).setup().pause();
+    controller.resume();
+    assertEquals(LINK, click(screen, screen.ad2));
   }
 
   @Test
