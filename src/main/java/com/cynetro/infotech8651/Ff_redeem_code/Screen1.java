@@ -177,8 +177,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, accentColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAdmobAppId, "ca-app-pub-0000000000000000~0000000000", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, alignmentCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, valueThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Ff_redeem_code", textSymbol);
     runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, backgroundColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "play_store_512.png", textSymbol);
@@ -224,7 +224,7 @@ public class Screen1 extends Form implements Runnable {
    * Each returns the result of its last property set.
    */
   static Object horizontalArrangementReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, heightHorizontal, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", textSymbol);
@@ -235,7 +235,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod horizontalArrangementAdd = null;
   
   static Object horizontalArrangementAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, heightHorizontal, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", textSymbol);
@@ -249,7 +249,7 @@ public class Screen1 extends Form implements Runnable {
    * Card_View4 holds the ad2 button.
    */
   static Object card4ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCard4, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symCard4, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCard4, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCard4, symCompatPadding, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(symCard4, symHeight, minusTwo, numberSymbol);
@@ -261,7 +261,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod card4Add = null;
   
   static Object card4AddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCard4, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symCard4, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCard4, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCard4, symCompatPadding, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(symCard4, symHeight, minusTwo, numberSymbol);
@@ -277,7 +277,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAd2, symHeight, heightAd2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd2, symHeihMargin, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symAd2, symImage, "1(4).gif", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symAd2, symShape, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symAd2, symShape, valueThree, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(symAd2, symWidth, widthAd2, numberSymbol);
   }
   
@@ -287,7 +287,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAd2, symHeight, heightAd2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd2, symHeihMargin, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symAd2, symImage, "1(4).gif", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symAd2, symShape, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symAd2, symShape, valueThree, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(symAd2, symWidth, widthAd2, numberSymbol);
   }
   
@@ -309,7 +309,7 @@ public class Screen1 extends Form implements Runnable {
    * Card_View5 holds the ad1 button.
    */
   static Object card5ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCard5, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symCard5, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCard5, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCard5, symCompatPadding, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(symCard5, symHeight, minusTwo, numberSymbol);
@@ -321,7 +321,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod card5Add = null;
   
   static Object card5AddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCard5, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symCard5, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCard5, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCard5, symCompatPadding, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(symCard5, symHeight, minusTwo, numberSymbol);
@@ -337,7 +337,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAd1, symHeight, heightAd1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd1, symHeihMargin, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symAd1, symImage, "2.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symAd1, symShape, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symAd1, symShape, valueThree, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(symAd1, symWidth, widthAd1, numberSymbol);
   }
   
@@ -347,7 +347,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAd1, symHeight, heightAd1, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd1, symHeihMargin, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symAd1, symImage, "2.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symAd1, symShape, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symAd1, symShape, valueThree, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(symAd1, symWidth, widthAd1, numberSymbol);
   }
   
@@ -369,7 +369,7 @@ public class Screen1 extends Form implements Runnable {
    * registers.
    */
   static Object todayCardReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symBackgroundColor, backgroundToday, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symClickable, Boolean.TRUE, booleanSymbol);
@@ -386,7 +386,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod todayCardAdd = null;
   
   static Object todayCardAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symBackgroundColor, backgroundToday, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symClickable, Boolean.TRUE, booleanSymbol);
@@ -454,7 +454,7 @@ public class Screen1 extends Form implements Runnable {
    * The PREM card uses the same card layout as TODAY_REDEM_CODE, with its own color constants.
    */
   static Object premCardReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symPrem, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symPrem, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symPrem, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symPrem, symBackgroundColor, backgroundPrem, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symPrem, symClickable, Boolean.TRUE, booleanSymbol);
@@ -471,7 +471,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod premCardAdd = null;
   
   static Object premCardAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symPrem, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symPrem, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symPrem, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symPrem, symBackgroundColor, backgroundPrem, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symPrem, symClickable, Boolean.TRUE, booleanSymbol);
@@ -532,7 +532,7 @@ public class Screen1 extends Form implements Runnable {
    * The CODE3 card shares the card layout used by PREM.
    */
   static Object code3CardReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCode3, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symCode3, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCode3, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCode3, symBackgroundColor, backgroundCode3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCode3, symClickable, Boolean.TRUE, booleanSymbol);
@@ -549,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod code3CardAdd = null;
   
   static Object code3CardAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCode3, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symCode3, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCode3, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCode3, symBackgroundColor, backgroundCode3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symCode3, symClickable, Boolean.TRUE, booleanSymbol);
@@ -610,7 +610,7 @@ public class Screen1 extends Form implements Runnable {
    * The topcod card shares the card layout used by PREM.
    */
   static Object topcodCardReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTopcod, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTopcod, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTopcod, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTopcod, symBackgroundColor, backgroundTopcod, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTopcod, symClickable, Boolean.TRUE, booleanSymbol);
@@ -627,7 +627,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod topcodCardAdd = null;
   
   static Object topcodCardAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTopcod, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTopcod, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTopcod, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTopcod, symBackgroundColor, backgroundTopcod, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTopcod, symClickable, Boolean.TRUE, booleanSymbol);
@@ -689,7 +689,7 @@ public class Screen1 extends Form implements Runnable {
    * screen.
    */
   static Object ad4CardReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAd4, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symAd4, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd4, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd4, symBackgroundColor, backgroundAd4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd4, symClickable, Boolean.TRUE, booleanSymbol);
@@ -706,7 +706,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod ad4CardAdd = null;
   
   static Object ad4CardAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAd4, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symAd4, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd4, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd4, symBackgroundColor, backgroundAd4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symAd4, symClickable, Boolean.TRUE, booleanSymbol);
@@ -769,7 +769,7 @@ public class Screen1 extends Form implements Runnable {
    * The more_app card shares the card layout and is clickable.
    */
   static Object moreAppCardReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMoreApp, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symMoreApp, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symMoreApp, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symMoreApp, symBackgroundColor, backgroundMoreApp, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symMoreApp, symClickable, Boolean.TRUE, booleanSymbol);
@@ -786,7 +786,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod moreAppCardAdd = null;
   
   static Object moreAppCardAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMoreApp, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symMoreApp, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symMoreApp, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symMoreApp, symBackgroundColor, backgroundMoreApp, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symMoreApp, symClickable, Boolean.TRUE, booleanSymbol);
@@ -844,8 +844,8 @@ public class Screen1 extends Form implements Runnable {
    * Vertical_Arrangement1 holds only the banner.
    */
   static Object verticalArrangementReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, alignmentCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, valueThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihMargin, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihPadding, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, minusTwo, numberSymbol);
@@ -854,8 +854,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod verticalArrangementAdd = null;
   
   static Object verticalArrangementAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, alignmentCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, valueThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihMargin, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihPadding, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, minusTwo, numberSymbol);
@@ -886,7 +886,7 @@ public class Screen1 extends Form implements Runnable {
    * can be shown later.
    */
   static Object winCardReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symBackgroundColor, backgroundWin, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symClickable, Boolean.TRUE, booleanSymbol);
@@ -904,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod winCardAdd = null;
   
   static Object winCardAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symBackgroundColor, backgroundWin, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symWinRedeemCard, symClickable, Boolean.TRUE, booleanSymbol);
@@ -960,7 +960,7 @@ public class Screen1 extends Form implements Runnable {
    * Like win_redeem_code, this card is created with Visible FALSE.
    */
   static Object todayRedeemCardReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symBackgroundColor, backgroundTodayRedeem, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symClickable, Boolean.TRUE, booleanSymbol);
@@ -978,7 +978,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod todayRedeemCardAdd = null;
   
   static Object todayRedeemCardAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symAlignHorizontal, alignmentCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symAlignHorizontal, valueThree, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symAlignVertical, valueTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symBackgroundColor, backgroundTodayRedeem, numberSymbol);
     runtime.setAndCoerceProperty$Ex(symTodayRedeemCard, symClickable, Boolean.TRUE, booleanSymbol);
@@ -1615,8 +1615,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, accentColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAdmobAppId, "ca-app-pub-0000000000000000~0000000000", textSymbol);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, alignmentCenter, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, alignmentCenter, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, valueThree, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, valueThree, numberSymbol);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Ff_redeem_code", textSymbol);
       runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, backgroundColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "play_store_512.png", textSymbol);
@@ -2542,7 +2542,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol symAlignVertical;
   
-  static final IntNum alignmentCenter;
+  static final IntNum valueThree;
   
   static final SimpleSymbol symAlignHorizontal;
   
@@ -2820,7 +2820,7 @@ public class Screen1 extends Form implements Runnable {
       symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       symAppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       symAlignVertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-      alignmentCenter = IntNum.make(3);
+      valueThree = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       symAdmobAppId = (SimpleSymbol)(new SimpleSymbol("AdmobAppId")).readResolve();
       symActionBar = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
