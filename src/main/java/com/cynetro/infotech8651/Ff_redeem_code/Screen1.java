@@ -369,35 +369,35 @@ public class Screen1 extends Form implements Runnable {
    * registers.
    */
   static Object todayCardReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignHorizontal, valueThree, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignVertical, valueTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symBackgroundColor, backgroundToday, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symClickable, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symCompatPadding, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symHeight, heightToday, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symHeihMargin, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symHeihPadding, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symRadius, radius8, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symStrokeColor, strokeColorToday, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symStrokeWidth, strokeWidth5, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symWidth, widthToday, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symAlignHorizontal, valueThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symAlignVertical, valueTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symBackgroundColor, backgroundToday, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symClickable, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symCompatPadding, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symHeight, heightToday, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symHeihMargin, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symHeihPadding, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symRadius, radius8, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symStrokeColor, strokeColorToday, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symStrokeWidth, strokeWidth5, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(symTodayCard, symWidth, widthToday, numberSymbol);
   }
   
   static ModuleMethod todayCardAdd = null;
   
   static Object todayCardAddProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignHorizontal, valueThree, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symAlignVertical, valueTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symBackgroundColor, backgroundToday, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symClickable, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symCompatPadding, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symHeight, heightToday, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symHeihMargin, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symHeihPadding, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symRadius, radius8, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symStrokeColor, strokeColorToday, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symStrokeWidth, strokeWidth5, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symTodayRedeemCard2, symWidth, widthToday, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symAlignHorizontal, valueThree, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symAlignVertical, valueTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symBackgroundColor, backgroundToday, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symClickable, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symCompatPadding, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symHeight, heightToday, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symHeihMargin, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symHeihPadding, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symRadius, radius8, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symStrokeColor, strokeColorToday, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(symTodayCard, symStrokeWidth, strokeWidth5, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(symTodayCard, symWidth, widthToday, numberSymbol);
   }
   
   public final ModuleMethod TODAY_REDEM_CODE$Click;
@@ -407,7 +407,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object TODAY_REDEM_CODE$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NEWCODE"), locTodayRedeemClick, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NEWCODE"), locTodayCardClick, "open another screen");
   }
   
   static ModuleMethod codeLabelRepl = null;
@@ -1533,7 +1533,7 @@ public class Screen1 extends Form implements Runnable {
     ad1$Click = new ModuleMethod(frame, 33, symAd1Click, 0);
     todayCardRepl = new ModuleMethod(frame, 34, null, 0);
     todayCardAdd = new ModuleMethod(frame, 35, null, 0);
-    TODAY_REDEM_CODE$Click = new ModuleMethod(frame, 36, symTodayRedeemCodeClickEvent, 0);
+    TODAY_REDEM_CODE$Click = new ModuleMethod(frame, 36, symTodayCardClick, 0);
     codeLabelRepl = new ModuleMethod(frame, 37, null, 0);
     codeLabelAdd = new ModuleMethod(frame, 38, null, 0);
     CODE$Click = new ModuleMethod(frame, 39, symCodeClick, 0);
@@ -1705,31 +1705,31 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(symAd1, symClick);
     }
-    // TODAY_REDEM_CODE uses symTodayRedeemCard2 and symTodayRedeemCodeClickEvent. The similarly
+    // TODAY_REDEM_CODE uses symTodayCard and symTodayCardClick. The similarly
     // named today_redeem_code uses symTodayRedeemCard and symTodayRedeemCodeClick. Keep these
     // pairs straight when editing.
     TODAY_REDEM_CODE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeTodayCardRepl, symTodayRedeemCard2, todayCardRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeTodayCardRepl, symTodayCard, todayCardRepl), consumer);
     } else {
-      addToComponents(symScreen1, typeTodayCardAdd, symTodayRedeemCard2, todayCardAdd);
+      addToComponents(symScreen1, typeTodayCardAdd, symTodayCard, todayCardAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTodayRedeemCodeClickEvent, TODAY_REDEM_CODE$Click);
+      runtime.addToCurrentFormEnvironment(symTodayCardClick, TODAY_REDEM_CODE$Click);
     } else {
-      addToFormEnvironment(symTodayRedeemCodeClickEvent, TODAY_REDEM_CODE$Click);
+      addToFormEnvironment(symTodayCardClick, TODAY_REDEM_CODE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TODAY_REDEM_CODE", "Click");
     } else {
-      addToEvents(symTodayRedeemCard2, symClick);
+      addToEvents(symTodayCard, symClick);
     }
     CODE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The CODE label is placed inside the TODAY_REDEM_CODE card, and both handle Click.
-      Values.writeValues(runtime.addComponentWithinRepl(symTodayRedeemCard2, typeCodeLabelRepl, symCode, codeLabelRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTodayCard, typeCodeLabelRepl, symCode, codeLabelRepl), consumer);
     } else {
-      addToComponents(symTodayRedeemCard2, typeCodeLabelAdd, symCode, codeLabelAdd);
+      addToComponents(symTodayCard, typeCodeLabelAdd, symCode, codeLabelAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symCodeClick, CODE$Click);
@@ -2372,9 +2372,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString typeCodeLabelRepl;
   
-  static final SimpleSymbol symTodayRedeemCodeClickEvent;
+  static final SimpleSymbol symTodayCardClick;
   
-  static final PairWithPosition locTodayRedeemClick;
+  static final PairWithPosition locTodayCardClick;
   
   static final FString typeTodayCardAdd;
   
@@ -2398,7 +2398,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final IntNum backgroundToday;
   
-  static final SimpleSymbol symTodayRedeemCard2;
+  static final SimpleSymbol symTodayCard;
   
   static final FString typeTodayCardRepl;
   
@@ -2732,8 +2732,8 @@ public class Screen1 extends Form implements Runnable {
       symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       symCode = (SimpleSymbol)(new SimpleSymbol("CODE")).readResolve();
       typeCodeLabelRepl = new FString("com.google.appinventor.components.runtime.Label");
-      symTodayRedeemCodeClickEvent = (SimpleSymbol)(new SimpleSymbol("TODAY_REDEM_CODE$Click")).readResolve();
-      locTodayRedeemClick = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1692797256914_0.06740611141841457-0/youngandroidproject/../src/com/cynetro/developer/Ff_redeem_code/Screen1.yail", 618574);
+      symTodayCardClick = (SimpleSymbol)(new SimpleSymbol("TODAY_REDEM_CODE$Click")).readResolve();
+      locTodayCardClick = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1692797256914_0.06740611141841457-0/youngandroidproject/../src/com/cynetro/developer/Ff_redeem_code/Screen1.yail", 618574);
       typeTodayCardAdd = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       widthToday = IntNum.make(-1097);
       strokeWidth5 = IntNum.make(5);
@@ -2745,7 +2745,7 @@ public class Screen1 extends Form implements Runnable {
       heightToday = IntNum.make(-1010);
       symClickable = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
       backgroundToday = IntNum.make(new int[] { -12582068, 0 });
-      symTodayRedeemCard2 = (SimpleSymbol)(new SimpleSymbol("TODAY_REDEM_CODE")).readResolve();
+      symTodayCard = (SimpleSymbol)(new SimpleSymbol("TODAY_REDEM_CODE")).readResolve();
       typeTodayCardRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       symAd1Click = (SimpleSymbol)(new SimpleSymbol("ad1$Click")).readResolve();
       typeAd1ButtonAdd = new FString("com.google.appinventor.components.runtime.Button");
