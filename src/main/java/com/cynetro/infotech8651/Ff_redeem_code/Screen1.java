@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1109,10 +1108,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Returns the bound value, or the given default when there is no environment or no binding.
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // An unbound name and a name bound to Boolean.FALSE give the same result.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -1179,10 +1177,10 @@ public class Screen1 extends Form implements Runnable {
     try {
       // Calls the exception's getMessage method by name, so any object with such a method works. A
       // null message reaches the alert as null.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
       // The dialog title is the error type for YailRuntimeError and "Runtime Error" for everything
       // else.
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), 
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), 
           (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable ex) {
       // Failures while building the alert are rethrown unchecked.
@@ -1200,16 +1198,15 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    boolean bool = false;
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison, not equality. A component that still fires events under a
       // name now bound to another object is ignored here.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // For component "ad2" and event "Click" this looks up the symbol ad2$Click. run() binds
         // that symbol to the ad2$Click method. A missing handler comes back as Boolean.FALSE.
         Object handler = lookupHandler(componentName, eventName);
-        boolean bool1 = true;
         // StopBlocksExecution is caught with an empty body. It ends the handler early without any
         // alert, and the event still counts as unhandled.
         try {
@@ -1219,19 +1216,16 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // This is reached only when the handler returns normally. Every catch below leaves the
           // result false.
-          bool = true;
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          // bool1 stays true only when the form itself raised the event.
-          if (this != component)
-            bool1 = false; 
           // A permission failure inside the form's own PermissionNeeded handler is shown as an
           // error and is not routed back into PermissionDenied. Every other permission failure
           // becomes a PermissionDenied event that names the component, the event and the missing
           // permission.
-          if (bool1 ? IsEqual.apply(eventName, "PermissionNeeded") : bool1) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1249,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
       // kind for that name stop reaching this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
   
   public final ModuleMethod dispatchGenericEvent;
@@ -1272,12 +1266,9 @@ public class Screen1 extends Form implements Runnable {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool = false;
-        if (this == component)
-          bool = true; 
         // This follows the same rule as dispatchEvent. Only a failure in the form's own
         // PermissionNeeded goes to processException; the rest raise PermissionDenied.
-        if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1599,8 +1590,7 @@ public class Screen1 extends Form implements Runnable {
     // environment is "Screen1-global-vars", so a global and a component with the same name do not
     // collide.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = symScreen1;
     // All queues restart empty on each run, so a second run does not replay earlier entries.
@@ -2843,8 +2833,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2865,7 +2853,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
