@@ -1501,11 +1501,10 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // Methods created with a null name are property thunks and initializers. They are passed
     // around as values and are never looked up by name.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4132832731955029193.scm:627");
     // These static fields are reassigned each time a Screen1 is constructed, so the latest
     // instance's method objects are the ones used.
-    nullValue = nullValueMethod;
+    nullValue = new ModuleMethod(frame, 18, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime4132832731955029193.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // In the queued path, run() wraps formInit in a Promise; it is not called directly.
     formInit = new ModuleMethod(frame, 20, null, 0);
